@@ -7,6 +7,8 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 import javax.swing.JComponent;
 
@@ -56,6 +58,12 @@ public class Chrono extends JComponent {
                 : (System.currentTimeMillis() - start));
     }
 
+    private static Calendar utc(long time) {
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        c.setTimeInMillis(time);
+        return c;
+    }
+
     public long getStartTime() {
         return start;
     }
@@ -66,12 +74,12 @@ public class Chrono extends JComponent {
         // The separator blinks: it is a space during the first half of each second and a colon
         // during the second half.
         String strSec = ((time % 1000 < 500) ? (" ") : (":"));
-        // The duration is formatted as an instant in the default time zone, shifted back 3600000
-        // ms (one hour). The hour field therefore depends on that zone's offset.
-        return "" + (String.format("%1$tH", time - 3600000))
-                + ":" + (String.format("%1$tM", time - 3600000))
-                + strSec + (String.format("%1$tS", time - 3600000))
-                + "." + (String.format("%1$tL", time - 3600000));
+        // The duration is formatted as an instant in UTC, so it reads from 00:00:00.000 in any
+        // default time zone.
+        return "" + (String.format("%1$tH", utc(time)))
+                + ":" + (String.format("%1$tM", utc(time)))
+                + strSec + (String.format("%1$tS", utc(time)))
+                + "." + (String.format("%1$tL", utc(time)));
     }
 
     @Override
@@ -108,10 +116,10 @@ public class Chrono extends JComponent {
                 : (now - start));
         String strSec = ((time % 1000 < 500) ? (" ") : (":"));
         String strSec1 = ((now % 1000 < 500) ? (" ") : (":"));
-        String chrono = "" + (String.format("%1$tH", time - 3600000))
-                + ":" + (String.format("%1$tM", time - 3600000))
-                + strSec + (String.format("%1$tS", time - 3600000))
-                + "." + (String.format("%1$tL", time - 3600000));
+        String chrono = "" + (String.format("%1$tH", utc(time)))
+                + ":" + (String.format("%1$tM", utc(time)))
+                + strSec + (String.format("%1$tS", utc(time)))
+                + "." + (String.format("%1$tL", utc(time)));
         String current = "time " + (String.format("%1$tH", now))
                 + strSec1 + (String.format("%1$tM", now));
         Font f = new Font("Arial", Font.BOLD | Font.ITALIC, 24);

@@ -1,0 +1,4 @@
+package com.google.code.facebookapi.schema;
+
+public class PermissionsCheckGrantedApiAccessResponse {
+}

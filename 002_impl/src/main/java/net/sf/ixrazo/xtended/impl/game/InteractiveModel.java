@@ -1,0 +1,7 @@
+package net.sf.ixrazo.xtended.impl.game;
+
+/**
+ * InteractiveModel.
+ */
+public class InteractiveModel {
+}

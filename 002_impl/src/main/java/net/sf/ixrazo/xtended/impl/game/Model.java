@@ -1,0 +1,7 @@
+package net.sf.ixrazo.xtended.impl.game;
+
+/**
+ * Model.
+ */
+public class Model {
+}

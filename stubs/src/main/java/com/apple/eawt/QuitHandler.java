@@ -1,0 +1,9 @@
+/*
+ * A stand-in for the Mac's com.apple.eawt, which the Mac's own Java gives; see the README.
+ */
+package com.apple.eawt;
+
+public interface QuitHandler {
+
+    void handleQuitRequestWith(AppEvent.QuitEvent event, QuitResponse response);
+}
