@@ -54,13 +54,13 @@ public class JFCAppsTest {
         }
     }
 
-    /** The document views in the windows, on the event thread once the programs' tasks have run. */
-    private static List<DocumentView> views(final boolean displayableOnly) throws Exception {
+    /** The document views in the displayable windows, on the event thread once the programs' tasks have run. */
+    private static List<DocumentView> views() throws Exception {
         return UIMessage.invokeSwingAndReturn(new UIMessage.SwingStaticReturn<List<DocumentView>>() {
             public List<DocumentView> run() {
                 List<DocumentView> views = new ArrayList<DocumentView>();
                 for (Window w : Window.getWindows()) {
-                    if (w.isDisplayable() || !displayableOnly) {
+                    if (w.isDisplayable()) {
                         collect(w, views);
                     }
                 }
@@ -81,7 +81,7 @@ public class JFCAppsTest {
 
     private DocumentView start(String... args) throws Exception {
         main(program, args);
-        List<DocumentView> views = views(true);
+        List<DocumentView> views = views();
         assertEquals(1, views.size());
         assertTrue(views.get(0).isShowing());
         return views.get(0);
@@ -140,15 +140,14 @@ public class JFCAppsTest {
     /** The child of the quit test: starts the program, then asks it to quit. */
     public static void main(String[] args) throws Exception {
         main(args[0], args[1]);
-        assertEquals(1, views(true).size());
+        assertEquals(1, views().size());
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
+                // The event thread is held in System.exit here, so the windows are read on this one.
                 int displayable = 0;
-                for (Window w : Window.getWindows()) {
-                    displayable += w.isDisplayable() ? 1 : 0;
-                }
                 List<DocumentView> views = new ArrayList<DocumentView>();
                 for (Window w : Window.getWindows()) {
+                    displayable += w.isDisplayable() ? 1 : 0;
                     collect(w, views);
                 }
                 System.out.println("views=" + views.size() + " displayable=" + displayable);
