@@ -273,8 +273,7 @@ public class ObjectFactory {
      */
     public PagePaymentOptions createPagePaymentOptions() {
         // The no-argument form returns a PagePaymentOptions object. The one-argument
-        // createPagePaymentOptions takes a String and declares payment_options under Page with a
-        // String value. The two methods share a name, but their types are independent.
+        // createPagePaymentOptions wraps it as payment_options under Page.
         return new PagePaymentOptions();
     }
 
@@ -2221,14 +2220,13 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link PagePaymentOptions }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "http://api.facebook.com/1.0/", name = "payment_options", scope = Page.class)
-    public JAXBElement<String> createPagePaymentOptions(String value) {
-        // payment_options under Page is declared with a String value, even though a
-        // PagePaymentOptions class exists.
-        return new JAXBElement<String>(_PagePaymentOptions_QNAME, String.class, Page.class, value);
+    public JAXBElement<PagePaymentOptions> createPagePaymentOptions(PagePaymentOptions value) {
+        // payment_options under Page carries a PagePaymentOptions object, as hours and parking do.
+        return new JAXBElement<PagePaymentOptions>(_PagePaymentOptions_QNAME, PagePaymentOptions.class, Page.class, value);
     }
 
     /**

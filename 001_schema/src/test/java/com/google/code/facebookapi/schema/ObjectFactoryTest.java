@@ -56,5 +56,9 @@ public class ObjectFactoryTest {
         assertEquals("current_location", location.getName().getLocalPart());
         assertEquals(Page.class, location.getScope());
         assertEquals("<current_location xmlns=\"" + NS + "\">x</current_location>", marshal(location));
+
+        JAXBElement<PagePaymentOptions> payment = factory.createPagePaymentOptions(factory.createPagePaymentOptions());
+        assertEquals(Page.class, payment.getScope());
+        assertEquals("<payment_options xmlns=\"" + NS + "\"/>", marshal(payment));
     }
 }
