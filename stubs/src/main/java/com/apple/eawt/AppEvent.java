@@ -3,7 +3,9 @@
  */
 package com.apple.eawt;
 
+import java.io.File;
 import java.net.URI;
+import java.util.List;
 
 public abstract class AppEvent {
 
@@ -18,14 +20,14 @@ public abstract class AppEvent {
 
     public static class OpenFilesEvent extends AppEvent {
 
-        private final String searchTerm;
+        private final List<File> files;
 
-        OpenFilesEvent(String searchTerm) {
-            this.searchTerm = searchTerm;
+        OpenFilesEvent(List<File> files) {
+            this.files = files;
         }
 
-        public String getSearchTerm() {
-            return searchTerm;
+        public List<File> getFiles() {
+            return files;
         }
     }
 

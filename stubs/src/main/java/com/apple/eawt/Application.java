@@ -3,8 +3,10 @@
  */
 package com.apple.eawt;
 
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
+import java.util.Arrays;
 
 import javax.swing.SwingUtilities;
 
@@ -58,11 +60,11 @@ public class Application {
         });
     }
 
-    public void fireOpenFiles(final String searchTerm) throws InterruptedException, InvocationTargetException {
+    public void fireOpenFiles(final File... files) throws InterruptedException, InvocationTargetException {
         onSwing(new Runnable() {
             public void run() {
                 if (openFilesHandler != null) {
-                    openFilesHandler.openFiles(new AppEvent.OpenFilesEvent(searchTerm));
+                    openFilesHandler.openFiles(new AppEvent.OpenFilesEvent(Arrays.asList(files)));
                 }
             }
         });

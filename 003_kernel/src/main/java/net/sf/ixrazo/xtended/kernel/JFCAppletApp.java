@@ -1,5 +1,7 @@
 package net.sf.ixrazo.xtended.kernel;
 
+import java.io.File;
+
 import com.apple.eawt.AppEvent;
 import com.apple.eawt.Application;
 import com.apple.eawt.OpenFilesHandler;
@@ -58,7 +60,10 @@ public class JFCAppletApp
                     @Override
                     public void openFiles(AppEvent.OpenFilesEvent ofe)
                     {
-                        applet.open(ofe.getSearchTerm());
+                        for (File file : ofe.getFiles())
+                        {
+                            applet.open(file.getPath());
+                        }
                     }
                 });
                 fApplication.setOpenURIHandler(new OpenURIHandler()

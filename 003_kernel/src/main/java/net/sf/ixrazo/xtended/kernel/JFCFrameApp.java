@@ -1,5 +1,7 @@
 package net.sf.ixrazo.xtended.kernel;
 
+import java.io.File;
+
 import com.apple.eawt.AppEvent;
 import com.apple.eawt.Application;
 import com.apple.eawt.OpenFilesHandler;
@@ -57,7 +59,10 @@ public class JFCFrameApp
                     @Override
                     public void openFiles(AppEvent.OpenFilesEvent ofe)
                     {
-                        frame.open(ofe.getSearchTerm());
+                        for (File file : ofe.getFiles())
+                        {
+                            frame.open(file.getPath());
+                        }
                     }
                 });
                 fApplication.setOpenURIHandler(new OpenURIHandler()

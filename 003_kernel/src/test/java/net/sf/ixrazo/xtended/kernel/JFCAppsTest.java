@@ -110,11 +110,12 @@ public class JFCAppsTest {
     }
 
     @Test
-    public void openFilesShowsTheFileAndKeepsTheViewWhenItIsMissing() throws Exception {
+    public void openFilesShowsEachFileAndKeepsTheViewWhenOneIsMissing() throws Exception {
         DocumentView view = start(file("a.txt", "alpha"));
-        Application.getApplication().fireOpenFiles(file("b.txt", "beta"));
+        File missing = new File(tmp.getRoot(), "missing.txt");
+        Application.getApplication().fireOpenFiles(missing, new File(file("b.txt", "beta")));
         assertTrue(view.getText().contains("beta"));
-        Application.getApplication().fireOpenFiles(new File(tmp.getRoot(), "missing.txt").getPath());
+        Application.getApplication().fireOpenFiles(missing);
         assertTrue(view.getText().contains("beta"));
     }
 
