@@ -245,44 +245,50 @@ public abstract class SpritesChar implements  Comparable , Externalizable {
     public void writeExternal(ObjectOutput out) throws IOException {
         int currentPty = Thread.currentThread().getPriority();
         Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
-        out.writeObject(animsID);
-        out.writeUTF(animsID_default);
-        out.writeInt(floorDiff);
-        out.writeObject(frames);
-        out.writeLong(hash);
-        out.writeUTF(id_2);
-        out.writeUTF(prefix);
-        out.writeInt(res);
-        out.writeObject(reversedAnims);
-        out.writeObject(sfx);
-        out.writeInt(spriteHeight);
-        out.writeInt(spriteSize.width);
-        out.writeInt(spriteSize.height);
-        out.writeInt(spriteWidth);
-        out.writeUTF(suffix);
-        out.flush();
-        Thread.currentThread().setPriority(currentPty);
+        try {
+            out.writeObject(animsID);
+            out.writeUTF(animsID_default);
+            out.writeInt(floorDiff);
+            out.writeObject(frames);
+            out.writeLong(hash);
+            out.writeUTF(id_2);
+            out.writeUTF(prefix);
+            out.writeInt(res);
+            out.writeObject(reversedAnims);
+            out.writeObject(sfx);
+            out.writeInt(spriteHeight);
+            out.writeInt(spriteSize.width);
+            out.writeInt(spriteSize.height);
+            out.writeInt(spriteWidth);
+            out.writeUTF(suffix);
+            out.flush();
+        } finally {
+            Thread.currentThread().setPriority(currentPty);
+        }
     }
 
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         int currentPty = Thread.currentThread().getPriority();
         Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
-        animsID = (String[]) in.readObject();
-        animsID_default = in.readUTF();
-        floorDiff = in.readInt();
-        frames = (int[][]) in.readObject();
-        hash = in.readLong();
-        id_2 = in.readUTF();
-        prefix = in.readUTF();
-        res = in.readInt();
-        reversedAnims = (String[]) in.readObject();
-        sfx = (String[]) in.readObject();
-        spriteHeight = in.readInt();
-        // Java evaluates arguments left to right, so width is read before height, matching the
-        // write order.
-        spriteSize = new Dimension(in.readInt(), in.readInt());
-        spriteWidth = in.readInt();
-        suffix = in.readUTF();
-        Thread.currentThread().setPriority(currentPty);
+        try {
+            animsID = (String[]) in.readObject();
+            animsID_default = in.readUTF();
+            floorDiff = in.readInt();
+            frames = (int[][]) in.readObject();
+            hash = in.readLong();
+            id_2 = in.readUTF();
+            prefix = in.readUTF();
+            res = in.readInt();
+            reversedAnims = (String[]) in.readObject();
+            sfx = (String[]) in.readObject();
+            spriteHeight = in.readInt();
+            // Java evaluates arguments left to right, so width is read before height, matching the
+            // write order.
+            spriteSize = new Dimension(in.readInt(), in.readInt());
+            spriteWidth = in.readInt();
+            suffix = in.readUTF();
+        } finally {
+            Thread.currentThread().setPriority(currentPty);
+        }
     }
 }

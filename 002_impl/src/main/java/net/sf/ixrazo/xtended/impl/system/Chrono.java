@@ -136,9 +136,7 @@ public class Chrono extends JComponent {
         g.setColor(Color.RED);
         g.drawString(chrono, x, y);
         g.dispose();
-        pg.translate(this.getBounds().x, this.getBounds().y);
         ((Graphics2D) pg).drawRenderedImage(bimg, new AffineTransform());
-        pg.translate(-this.getBounds().x, -this.getBounds().y);
         // last is updated only while running.
         if (state == 1) {
             last = time;

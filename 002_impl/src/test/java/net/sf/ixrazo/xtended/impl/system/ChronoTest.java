@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.util.TimeZone;
 
@@ -43,6 +44,7 @@ public class ChronoTest {
         final Chrono chrono = new Chrono(new Dimension(300, 120));
         final JFrame frame = new JFrame();
         final BufferedImage img = new BufferedImage(300, 120, BufferedImage.TYPE_INT_RGB);
+        final BufferedImage moved = new BufferedImage(300, 120, BufferedImage.TYPE_INT_RGB);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 frame.getContentPane().add(chrono);
@@ -50,6 +52,12 @@ public class ChronoTest {
                 frame.setVisible(true);
                 chrono.start();
                 chrono.paint(img.getGraphics());
+                // Away from its parent's corner, it still fills its own area from its own corner.
+                chrono.setLocation(40, 30);
+                Graphics g = moved.getGraphics();
+                g.setColor(Color.WHITE);
+                g.fillRect(0, 0, 300, 120);
+                chrono.paint(g);
                 frame.dispose();
             }
         });
@@ -66,5 +74,6 @@ public class ChronoTest {
         }
         assertTrue("the chrono line in red", redBottom >= 0);
         assertTrue("the clock line in gray, below it", grayTop > redBottom && grayTop < img.getHeight());
+        assertEquals(Color.BLACK.getRGB(), moved.getRGB(0, 0));
     }
 }
