@@ -100,18 +100,14 @@ public class Chrono extends JComponent {
                     getHeight(),
                     BufferedImage.TYPE_4BYTE_ABGR);
         }
-         Graphics2D g = buffer.createGraphics();
+        Graphics2D g = buffer.createGraphics();
         g.setBackground(Color.BLACK);
         g.setColor(g.getBackground());
         // Clears the whole reused buffer so text from the previous paint does not remain.
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(Color.WHITE);
 
-
-       BufferedImage bimg = buffer;
-        
-
-         long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         long time = ((state == 0) ? (end - start)
                 : (now - start));
         String strSec = ((time % 1000 < 500) ? (" ") : (":"));
@@ -136,7 +132,7 @@ public class Chrono extends JComponent {
         g.setColor(Color.RED);
         g.drawString(chrono, x, y);
         g.dispose();
-        ((Graphics2D) pg).drawRenderedImage(bimg, new AffineTransform());
+        ((Graphics2D) pg).drawRenderedImage(buffer, new AffineTransform());
         // last is updated only while running.
         if (state == 1) {
             last = time;
