@@ -47,8 +47,7 @@ public class SfMediaTracker extends MediaTracker {
    public boolean equals(Object o) {
         // Any MediaTracker with the same hashCode counts as equal.
         if (o instanceof MediaTracker) {
-            MediaTracker tracker = (MediaTracker) o;
-            return tracker.hashCode() == hashCode();
+            return o.hashCode() == hashCode();
         } else {
             return false;
         }
